@@ -32,7 +32,6 @@ public class BillionDamageSwordItem extends class_1792 {
      * Builds a new stack of this item on every call.
      */
     @Override public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 }
